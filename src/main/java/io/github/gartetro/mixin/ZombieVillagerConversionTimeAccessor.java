@@ -11,5 +11,5 @@ public interface ZombieVillagerConversionTimeAccessor {
      * Reads the class_1641 field named in the string, which must match that field's name exactly.
      */
     @Accessor("villagerConversionTime")
-    int GetVillagerConversationTime();
+    int getVillagerConversionTime();
 }
