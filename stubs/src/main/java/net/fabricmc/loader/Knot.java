@@ -7,18 +7,22 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 
 public class Knot {
     public static void main(String[] args) throws Exception {
+        List<JsonObject> mods = new ArrayList<>();
+        for (URL url : Collections.list(Knot.class.getClassLoader().getResources("fabric.mod.json"))) {
+            try (InputStreamReader reader = new InputStreamReader(url.openStream(), "UTF-8")) {
+                mods.add(new Gson().fromJson(reader, JsonObject.class).getAsJsonObject("entrypoints"));
+            }
+        }
         for (String kind : new String[] {"main", "client"}) {
-            for (URL url : Collections.list(Knot.class.getClassLoader().getResources("fabric.mod.json"))) {
-                JsonObject entrypoints;
-                try (InputStreamReader reader = new InputStreamReader(url.openStream(), "UTF-8")) {
-                    entrypoints = new Gson().fromJson(reader, JsonObject.class).getAsJsonObject("entrypoints");
-                }
+            for (JsonObject entrypoints : mods) {
                 if (entrypoints == null || !entrypoints.has(kind)) continue;
                 for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
                     Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
